@@ -114,9 +114,7 @@ public class Teste
 '\n'+"</deviceXmls> ");
 		
 		// The cast holds because deviceXmls is the only root element this context knows.
-		DeviceXmls periodos = (DeviceXmls) unmarshaller.unmarshal(new File("devices.xml"));
-
-		return periodos;
+		return (DeviceXmls) unmarshaller.unmarshal(new File("devices.xml"));
 	}
 
 }
