@@ -23,7 +23,7 @@ public class Teste
 		// Index 4 is the fifth input device in file order. Fewer than five entries throw
 		// IndexOutOfBoundsException, and a document without inputDevicesXml makes the getter
 		// return null.
-		System.out.println((unm2()).getInputDevicesXml().getDeviceXml().get(4).getDescription()); 
+		System.out.println(unm2().getInputDevicesXml().getDeviceXml().get(4).getDescription()); 
 	}
 	
 	/**
@@ -33,7 +33,7 @@ public class Teste
 	public static DeviceXmls unm2 () throws JAXBException
 	{
 		// Only the root class is listed; JAXB reaches the nested device types through its fields.
-		JAXBContext jaxbContext = JAXBContext.newInstance(xml.DeviceXmls.class);
+		JAXBContext jaxbContext = JAXBContext.newInstance(DeviceXmls.class);
 
 		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 		// Inline copy of the device list; the devices are read from devices.xml below
